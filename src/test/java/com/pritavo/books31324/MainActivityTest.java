@@ -1,0 +1,21 @@
+package com.pritavo.books31324;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startsWithWebViewAndProgressBar() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("An_library_book7713", activity.getTitle());
+        assertNotNull(activity.findViewById(R.id.webview));
+        assertNotNull(activity.findViewById(R.id.progressBar));
+    }
+}
